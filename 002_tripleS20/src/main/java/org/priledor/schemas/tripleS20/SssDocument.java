@@ -19,7 +19,7 @@ public interface SssDocument extends XmlObject
      * documents.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SssDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("sssd813doctype");
+        XmlBeans.typeSystemForClassLoader(SssDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("sssd6e5doctype");
     
     /**
      * Gets the "sss" element
@@ -208,7 +208,7 @@ public interface SssDocument extends XmlObject
          * and "nl" is written as languages="en nl".
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.SssDocument.Sss.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("sss3374elemtype");
+            XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.SssDocument.Sss.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("sss0ac6elemtype");
         
         /**
          * Gets the "date" attribute

@@ -17,7 +17,7 @@ public interface SurveyDocument extends XmlObject
      * only survey documents with this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SurveyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("surveye85adoctype");
+        XmlBeans.typeSystemForClassLoader(SurveyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("survey22acdoctype");
     
     /**
      * Gets the "survey" element
@@ -196,7 +196,7 @@ public interface SurveyDocument extends XmlObject
          * addNewRecord or setRecord is called.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.SurveyDocument.Survey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("surveyd750elemtype");
+            XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.SurveyDocument.Survey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("surveyfca2elemtype");
         
         /**
          * Gets the "name" attribute

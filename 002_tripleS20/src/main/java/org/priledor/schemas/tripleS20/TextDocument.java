@@ -17,7 +17,7 @@ public interface TextDocument extends XmlObject
      * only text documents with this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("text0267doctype");
+        XmlBeans.typeSystemForClassLoader(TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("text4b39doctype");
     
     /**
      * Gets the "text" element
@@ -185,7 +185,7 @@ public interface TextDocument extends XmlObject
          * attribute is typed as XmlLanguage, and mode is limited to the two values of Mode.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.TextDocument.Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("text5ff0elemtype");
+            XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.TextDocument.Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("textd542elemtype");
         
         /**
          * Gets array of all "br" elements
@@ -364,7 +364,7 @@ public interface TextDocument extends XmlObject
              * below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.TextDocument.Text.Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("mode898dattrtype");
+                XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.TextDocument.Text.Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("mode555fattrtype");
             
             /**
              * Returns the current value as one of the Enum singletons below, so the result can be

@@ -30,7 +30,7 @@ public interface ValuesDocument extends XmlObject
      * below hands this exact object to the loader, and that is what makes their casts hold.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("values2592doctype");
+        XmlBeans.typeSystemForClassLoader(ValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("valuesbbe4doctype");
 
     /**
      * Gets the "values" element
@@ -230,7 +230,7 @@ public interface ValuesDocument extends XmlObject
          * and with the handle for the element's content type rather than the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("values3650elemtype");
+            XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("valuesdba2elemtype");
 
         /**
          * Gets a List of "value" elements

@@ -31,7 +31,7 @@ public interface VersionDocument extends XmlObject
      * parses against this handle and casts to it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("versioncbaedoctype");
+            XmlBeans.typeSystemForClassLoader(VersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("versiond000doctype");
 
     /**
      * Gets the "version" element
