@@ -190,7 +190,7 @@ public interface SurveyDocument extends XmlObject
     public interface Survey extends XmlObject
     {
         /**
-         * The survey element's type. The name and version attributes and the title child are
+         * The survey element's type. The name, version and title children are
          * optional, each with isSet and unset methods. The record child has no isSet or unset
          * method, so it is always expected to be present. A new Survey has no record until
          * addNewRecord or setRecord is called.
@@ -199,62 +199,62 @@ public interface SurveyDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(org.priledor.schemas.tripleS20.SurveyDocument.Survey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D229E312A3589F0530448059524D76E").resolveHandle("surveyfca2elemtype");
         
         /**
-         * Gets the "name" attribute
+         * Gets the "name" element
          */
         java.lang.String getName();
         
         /**
-         * Gets (as xml) the "name" attribute
+         * Gets (as xml) the "name" element
          */
         org.apache.xmlbeans.XmlString xgetName();
         
         /**
-         * True if has "name" attribute
+         * True if has "name" element
          */
         boolean isSetName();
         
         /**
-         * Sets the "name" attribute
+         * Sets the "name" element
          */
         void setName(java.lang.String name);
         
         /**
-         * Sets (as xml) the "name" attribute
+         * Sets (as xml) the "name" element
          */
         void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
-         * Unsets the "name" attribute
+         * Unsets the "name" element
          */
         void unsetName();
         
         /**
-         * Gets the "version" attribute
+         * Gets the "version" element
          */
         java.lang.String getVersion();
         
         /**
-         * Gets (as xml) the "version" attribute
+         * Gets (as xml) the "version" element
          */
         org.apache.xmlbeans.XmlString xgetVersion();
         
         /**
-         * True if has "version" attribute
+         * True if has "version" element
          */
         boolean isSetVersion();
         
         /**
-         * Sets the "version" attribute
+         * Sets the "version" element
          */
         void setVersion(java.lang.String version);
         
         /**
-         * Sets (as xml) the "version" attribute
+         * Sets (as xml) the "version" element
          */
         void xsetVersion(org.apache.xmlbeans.XmlString version);
         
         /**
-         * Unsets the "version" attribute
+         * Unsets the "version" element
          */
         void unsetVersion();
         
