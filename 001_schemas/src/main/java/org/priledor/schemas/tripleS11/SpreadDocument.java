@@ -18,19 +18,19 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E.spreada883doctype.
+ * An XML schemaorg.apache.xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E.spread1e55doctype.
  * <p>
  * This is a complex type.
  */
 public interface SpreadDocument extends XmlObject {
     /**
      * Resolved once, when this interface is first initialized, through this interface's own class
-     * loader. The type system name and the handle "spreada883doctype" must match the compiled
+     * loader. The type system name and the handle "spread1e55doctype" must match the compiled
      * schema exactly. Every factory method below passes this type, so a mismatch breaks all of
      * them.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpreadDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("spreada883doctype");
+            "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("spread1e55doctype");
 
     /**
      * Gets the "spread" element
@@ -175,12 +175,12 @@ public interface SpreadDocument extends XmlObject {
     interface Spread extends XmlObject {
         /**
          * Resolved from the same type system name as the document type, under its own handle
-         * "spread3712elemtype"; both strings must stay in step with the compiled schema. Only
+         * "spread4c64elemtype"; both strings must stay in step with the compiled schema. Only
          * width has isSet and unset methods, so width may be absent from an element while
          * subfields has no such state.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Spread.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("spread3712elemtype");
+                "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("spread4c64elemtype");
 
         /**
          * Gets the "subfields" attribute

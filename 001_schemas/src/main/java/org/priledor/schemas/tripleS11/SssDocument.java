@@ -18,18 +18,18 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E.sssd7f5doctype.
+ * An XML schemaorg.apache.xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E.sssd6c7doctype.
  * <p>
  * This is a complex type.
  */
 public interface SssDocument extends XmlObject {
     /**
      * Resolved once, on first use of this interface, through this interface's own class loader.
-     * The type system name and the handle "sssd7f5doctype" must both match the compiled schema.
+     * The type system name and the handle "sssd6c7doctype" must both match the compiled schema.
      * All factory methods below pass this type, so an error here surfaces in every one of them.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SssDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("sssd7f5doctype");
+            "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("sssd6c7doctype");
 
     /**
      * Gets the "sss" element
@@ -170,13 +170,13 @@ public interface SssDocument extends XmlObject {
      */
     interface Sss extends XmlObject {
         /**
-         * Uses the same type system name as the document type, with the handle "sss3356elemtype".
+         * Uses the same type system name as the document type, with the handle "sss0aa8elemtype".
          * Of its attributes, only version lacks isSet and unset methods; date, time, origin, user
          * and options can each be absent and cleared. The survey child has the type declared in
          * SurveyDocument, which is resolved from the same type system.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sss.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("sss3356elemtype");
+                "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("sss0aa8elemtype");
 
         /**
          * Gets the "date" attribute

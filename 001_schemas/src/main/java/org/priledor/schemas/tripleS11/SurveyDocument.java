@@ -18,19 +18,19 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E.surveye83cdoctype.
+ * An XML schemaorg.apache.xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E.survey228edoctype.
  * <p>
  * This is a complex type.
  */
 public interface SurveyDocument extends XmlObject {
     /**
      * Resolved once, on first use of this interface, through this interface's class loader. The
-     * type system name and the handle "surveye83cdoctype" must match the compiled schema, and
+     * type system name and the handle "survey228edoctype" must match the compiled schema, and
      * every factory method depends on this value. Sss elements hold a Survey from this file, so
      * the two must agree on the same type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SurveyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("surveye83cdoctype");
+            "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("survey228edoctype");
 
     /**
      * Gets the "survey" element
@@ -169,12 +169,12 @@ public interface SurveyDocument extends XmlObject {
      */
     interface Survey extends XmlObject {
         /**
-         * Uses the same type system name, with the handle "surveyd732elemtype". Title has isSet
+         * Uses the same type system name, with the handle "surveyfc84elemtype". Title has isSet
          * and unset methods, so it may be absent. The record child is typed by RecordDocument,
          * which must come from the same compiled type system.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Survey.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("surveyd732elemtype");
+                "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("surveyfc84elemtype");
 
         /**
          * Gets the "title" attribute
