@@ -29,7 +29,7 @@ public interface SpreadDocument extends XmlObject {
    * loader.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpreadDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("spreaddf23doctype");
+      "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("spreada175doctype");
   
   /**
    * Gets the "spread" element
@@ -56,7 +56,7 @@ public interface SpreadDocument extends XmlObject {
      * through this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Spread.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("spreadc572elemtype");
+        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("spread0744elemtype");
     
     /**
      * Gets the "subfields" value

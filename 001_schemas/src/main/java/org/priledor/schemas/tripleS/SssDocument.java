@@ -27,7 +27,7 @@ public interface SssDocument extends XmlObject {
    * other documents here. That system must therefore be visible to this interface's class loader.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SssDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("sss4315doctype");
+      "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("sssce67doctype");
   
   /**
    * Gets the "sss" element
@@ -54,7 +54,7 @@ public interface SssDocument extends XmlObject {
      * set and addNew, so it cannot be removed through this interface either.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sss.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("sss02b6elemtype");
+        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("sss8688elemtype");
     
     /**
      * Gets the "date" value

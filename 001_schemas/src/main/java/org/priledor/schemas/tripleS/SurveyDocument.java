@@ -27,7 +27,7 @@ public interface SurveyDocument extends XmlObject {
    * sss and spread documents. The survey type used as a child of sss is this nested Survey type.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SurveyDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("surveyb91cdoctype");
+      "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("survey5feedoctype");
   
   /**
    * Gets the "survey" element
@@ -54,7 +54,7 @@ public interface SurveyDocument extends XmlObject {
      * interface rather than here.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Survey.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("surveyed92elemtype");
+        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("survey3f64elemtype");
     
     /**
      * Gets the "title" value

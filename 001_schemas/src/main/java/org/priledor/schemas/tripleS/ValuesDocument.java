@@ -31,7 +31,7 @@ public interface ValuesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValuesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("valuese454doctype");
+                    "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("valuese726doctype");
    
     /**
      * Returns null until a root is created with addNewValues or setValues.
@@ -50,7 +50,7 @@ public interface ValuesDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("values0c92elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("valuesde64elemtype");
        
         List<ValueDocument.Value> getValueList();
      

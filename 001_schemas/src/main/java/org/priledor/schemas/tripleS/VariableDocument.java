@@ -32,7 +32,7 @@ public interface VariableDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VariableDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("variablefe7adoctype");
+                    "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("variable044cdoctype");
 
     /**
      * Returns null until a root is created with addNewVariable or setVariable.
@@ -52,7 +52,7 @@ public interface VariableDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Variable.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("variablee592elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("variable3764elemtype");
        
         /**
          * getName returns the plain text. xgetName returns it as an XmlString, which can be
@@ -147,7 +147,7 @@ public interface VariableDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TYPE.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("type00f8attrtype");
+                            "schemaorg_apache_xmlbeans.system.s1EB4CC926092BE4E6DFB587B952630DD").resolveHandle("typef5caattrtype");
            
             /**
              * Each constant is looked up in Enum.table by its text, so these strings must match
