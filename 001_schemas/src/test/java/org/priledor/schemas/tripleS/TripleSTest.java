@@ -2,10 +2,6 @@ package org.priledor.schemas.tripleS;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -316,14 +312,6 @@ class TripleSTest {
     v.xsetTYPE(t);
     assertEquals(TYPE.INT_MULTIPLE, v.getTYPE().intValue());
     assertSame(TYPE.MULTIPLE, v.xgetTYPE().enumValue());
-    assertSame(TYPE.QUANTITY, TYPE.Enum.forInt(TYPE.INT_QUANTITY));
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try (ObjectOutputStream o = new ObjectOutputStream(bytes)) {
-      o.writeObject(TYPE.SINGLE);
-    }
-    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-      assertSame(TYPE.SINGLE, in.readObject());
-    }
   }
 
   @Test

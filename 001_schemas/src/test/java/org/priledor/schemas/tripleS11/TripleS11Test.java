@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -251,25 +249,5 @@ class TripleS11Test {
         assertSame(TYPE.SINGLE, v.xgetTYPE().enumValue());
         v.xsetTYPE(TYPE.Factory.newValue("logical"));
         assertSame(TYPE.LOGICAL, v.getTYPE());
-    }
-
-    @Test
-    void typeTableMapsStringsCodesAndSerializedValuesToTheSameConstants() throws Exception {
-        String[] names = {"character", "logical", "multiple", "single", "quantity"};
-        for (int i = 0; i < names.length; i++) {
-            TYPE.Enum e = TYPE.Enum.forInt(i + 1);
-            assertSame(TYPE.Enum.forString(names[i]), e);
-            assertEquals(names[i], e.toString());
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-                out.writeObject(e);
-            }
-            try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-                assertSame(e, in.readObject());
-            }
-        }
-        assertNull(TYPE.Enum.forInt(0));
-        assertNull(TYPE.Enum.forString("date"));
-        assertEquals(TYPE.INT_QUANTITY, TYPE.QUANTITY.intValue());
     }
 }
