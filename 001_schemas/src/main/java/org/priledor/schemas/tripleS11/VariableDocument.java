@@ -304,12 +304,12 @@ public interface VariableDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "TYPE" attribute
          */
-        void setTYPE(org.priledor.schemas.tripleS11.VariableDocument.Variable.TYPE.Enum tYPE);
+        void setTYPE(org.priledor.schemas.tripleS11.VariableDocument.Variable.TYPE.Enum type);
         
         /**
          * Sets (as xml) the "TYPE" attribute
          */
-        void xsetTYPE(org.priledor.schemas.tripleS11.VariableDocument.Variable.TYPE tYPE);
+        void xsetTYPE(org.priledor.schemas.tripleS11.VariableDocument.Variable.TYPE type);
         
         /**
          * A factory class with static methods for creating instances
