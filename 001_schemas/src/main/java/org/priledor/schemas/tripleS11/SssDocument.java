@@ -171,130 +171,130 @@ public interface SssDocument extends XmlObject {
     interface Sss extends XmlObject {
         /**
          * Uses the same type system name as the document type, with the handle "sss0aa8elemtype".
-         * Of its attributes, only version lacks isSet and unset methods; date, time, origin, user
-         * and options can each be absent and cleared. The survey child has the type declared in
-         * SurveyDocument, which is resolved from the same type system.
+         * Of its attributes, only version lacks isSet and unset methods; options, and the date,
+         * time, origin and user children, can each be absent and cleared. The survey child has the
+         * type declared in SurveyDocument, which is resolved from the same type system.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sss.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("sss0aa8elemtype");
 
         /**
-         * Gets the "date" attribute
+         * Gets the "date" element
          */
         java.lang.String getDate();
 
         /**
-         * Gets (as xml) the "date" attribute
+         * Gets (as xml) the "date" element
          */
         org.apache.xmlbeans.XmlString xgetDate();
 
         /**
-         * True if has "date" attribute
+         * True if has "date" element
          */
         boolean isSetDate();
 
         /**
-         * Sets the "date" attribute
+         * Sets the "date" element
          */
         void setDate(java.lang.String date);
 
         /**
-         * Sets (as xml) the "date" attribute
+         * Sets (as xml) the "date" element
          */
         void xsetDate(org.apache.xmlbeans.XmlString date);
 
         /**
-         * Unsets the "date" attribute
+         * Unsets the "date" element
          */
         void unsetDate();
 
         /**
-         * Gets the "time" attribute
+         * Gets the "time" element
          */
         java.lang.String getTime();
 
         /**
-         * Gets (as xml) the "time" attribute
+         * Gets (as xml) the "time" element
          */
         org.apache.xmlbeans.XmlString xgetTime();
 
         /**
-         * True if has "time" attribute
+         * True if has "time" element
          */
         boolean isSetTime();
 
         /**
-         * Sets the "time" attribute
+         * Sets the "time" element
          */
         void setTime(java.lang.String time);
 
         /**
-         * Sets (as xml) the "time" attribute
+         * Sets (as xml) the "time" element
          */
         void xsetTime(org.apache.xmlbeans.XmlString time);
 
         /**
-         * Unsets the "time" attribute
+         * Unsets the "time" element
          */
         void unsetTime();
 
         /**
-         * Gets the "origin" attribute
+         * Gets the "origin" element
          */
         java.lang.String getOrigin();
 
         /**
-         * Gets (as xml) the "origin" attribute
+         * Gets (as xml) the "origin" element
          */
         org.apache.xmlbeans.XmlString xgetOrigin();
 
         /**
-         * True if has "origin" attribute
+         * True if has "origin" element
          */
         boolean isSetOrigin();
 
         /**
-         * Sets the "origin" attribute
+         * Sets the "origin" element
          */
         void setOrigin(java.lang.String origin);
 
         /**
-         * Sets (as xml) the "origin" attribute
+         * Sets (as xml) the "origin" element
          */
         void xsetOrigin(org.apache.xmlbeans.XmlString origin);
 
         /**
-         * Unsets the "origin" attribute
+         * Unsets the "origin" element
          */
         void unsetOrigin();
 
         /**
-         * Gets the "user" attribute
+         * Gets the "user" element
          */
         java.lang.String getUser();
 
         /**
-         * Gets (as xml) the "user" attribute
+         * Gets (as xml) the "user" element
          */
         org.apache.xmlbeans.XmlString xgetUser();
 
         /**
-         * True if has "user" attribute
+         * True if has "user" element
          */
         boolean isSetUser();
 
         /**
-         * Sets the "user" attribute
+         * Sets the "user" element
          */
         void setUser(java.lang.String user);
 
         /**
-         * Sets (as xml) the "user" attribute
+         * Sets (as xml) the "user" element
          */
         void xsetUser(org.apache.xmlbeans.XmlString user);
 
         /**
-         * Unsets the "user" attribute
+         * Unsets the "user" element
          */
         void unsetUser();
 

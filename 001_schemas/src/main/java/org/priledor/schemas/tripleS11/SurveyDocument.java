@@ -177,32 +177,32 @@ public interface SurveyDocument extends XmlObject {
                 "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("surveyfc84elemtype");
 
         /**
-         * Gets the "title" attribute
+         * Gets the "title" element
          */
         java.lang.String getTitle();
 
         /**
-         * Gets (as xml) the "title" attribute
+         * Gets (as xml) the "title" element
          */
         org.apache.xmlbeans.XmlString xgetTitle();
 
         /**
-         * True if has "title" attribute
+         * True if has "title" element
          */
         boolean isSetTitle();
 
         /**
-         * Sets the "title" attribute
+         * Sets the "title" element
          */
         void setTitle(java.lang.String title);
 
         /**
-         * Sets (as xml) the "title" attribute
+         * Sets (as xml) the "title" element
          */
         void xsetTitle(org.apache.xmlbeans.XmlString title);
 
         /**
-         * Unsets the "title" attribute
+         * Unsets the "title" element
          */
         void unsetTitle();
 

@@ -126,53 +126,53 @@ public interface VariableDocument extends org.apache.xmlbeans.XmlObject
     public interface Variable extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Element type of "variable". Among the attributes only "size" has isSet and unset, and
-         * among the children only "spread" and "values" do. Those three are therefore the only
-         * parts that can be removed; name, label, ident, TYPE and position can only be read or
-         * replaced. Each attribute has a String getter and setter plus an x-form that works on the
-         * typed XML value.
+         * Element type of "variable". Among the children only "spread", "values" and "size" have
+         * isSet and unset. Those three are therefore the only parts that can be removed; name,
+         * label, ident, TYPE and position can only be read or replaced. Each attribute, and each
+         * of the name, label and size children, has a String getter and setter plus an x-form that
+         * works on the typed XML value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Variable.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s6E2FED1A11BD542C6EAA86BD7D580B0E").resolveHandle("variablef484elemtype");
         
         /**
-         * Gets the "name" attribute
+         * Gets the "name" element
          */
         java.lang.String getName();
         
         /**
-         * Gets (as xml) the "name" attribute
+         * Gets (as xml) the "name" element
          */
         org.apache.xmlbeans.XmlString xgetName();
         
         /**
-         * Sets the "name" attribute
+         * Sets the "name" element
          */
         void setName(java.lang.String name);
         
         /**
-         * Sets (as xml) the "name" attribute
+         * Sets (as xml) the "name" element
          */
         void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
-         * Gets the "label" attribute
+         * Gets the "label" element
          */
         java.lang.String getLabel();
         
         /**
-         * Gets (as xml) the "label" attribute
+         * Gets (as xml) the "label" element
          */
         org.apache.xmlbeans.XmlString xgetLabel();
         
         /**
-         * Sets the "label" attribute
+         * Sets the "label" element
          */
         void setLabel(java.lang.String label);
         
         /**
-         * Sets (as xml) the "label" attribute
+         * Sets (as xml) the "label" element
          */
         void xsetLabel(org.apache.xmlbeans.XmlString label);
         
@@ -242,32 +242,32 @@ public interface VariableDocument extends org.apache.xmlbeans.XmlObject
         void unsetValues();
         
         /**
-         * Gets the "size" attribute
+         * Gets the "size" element
          */
         java.lang.String getSize();
         
         /**
-         * Gets (as xml) the "size" attribute
+         * Gets (as xml) the "size" element
          */
         org.apache.xmlbeans.XmlString xgetSize();
         
         /**
-         * True if has "size" attribute
+         * True if has "size" element
          */
         boolean isSetSize();
         
         /**
-         * Sets the "size" attribute
+         * Sets the "size" element
          */
         void setSize(java.lang.String size);
         
         /**
-         * Sets (as xml) the "size" attribute
+         * Sets (as xml) the "size" element
          */
         void xsetSize(org.apache.xmlbeans.XmlString size);
         
         /**
-         * Unsets the "size" attribute
+         * Unsets the "size" element
          */
         void unsetSize();
         
