@@ -51,16 +51,14 @@ public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocum
      */
     @Override
     public XmlString xgetDate() {
-        XmlString result;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(DATE, 0);
             // Null when absent; otherwise the stored element, so changes through it change the
             // document.
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**

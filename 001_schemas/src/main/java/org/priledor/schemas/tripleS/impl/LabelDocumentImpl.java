@@ -51,15 +51,13 @@ public class LabelDocumentImpl extends XmlComplexContentImpl implements LabelDoc
      */
     @Override
     public XmlString xgetLabel() {
-        XmlString result;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(LABEL, 0);
             // Null when the element is absent; no element is created on read.
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**

@@ -51,15 +51,13 @@ public class OriginDocumentImpl extends XmlComplexContentImpl implements OriginD
      */
     @Override
     public XmlString xgetOrigin() {
-        XmlString result;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
             // Returns null when absent; reading never adds an element.
             target = (XmlString) get_store().find_element_user(ORIGIN, 0);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**

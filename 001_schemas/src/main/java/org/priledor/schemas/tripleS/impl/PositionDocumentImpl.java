@@ -70,16 +70,14 @@ public class PositionDocumentImpl extends XmlComplexContentImpl implements Posit
      */
     @Override
     public PositionDocument.Position addNewPosition() {
-        PositionDocument.Position position;
         synchronized (monitor()) {
             check_orphaned();
             PositionDocument.Position target = null;
             // Always appends, even when a position already exists; getPosition and setPosition
             // only reach the first one.
             target = (PositionDocument.Position) get_store().add_element_user(POSITION);
-            position = target;
+            return target;
         }
-        return position;
     }
     /**
      * An XML position(@http://priledor.org/schemas/triple-s).
@@ -122,15 +120,13 @@ public class PositionDocumentImpl extends XmlComplexContentImpl implements Posit
          */
         @Override
         public XmlString xgetStart() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(START);
                 // Null when the attribute is absent; the read never creates it.
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -187,14 +183,12 @@ public class PositionDocumentImpl extends XmlComplexContentImpl implements Posit
          */
         @Override
         public XmlString xgetFinish() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(FINISH);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -202,13 +196,11 @@ public class PositionDocumentImpl extends XmlComplexContentImpl implements Posit
          */
         @Override
         public boolean isSetFinish() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
                 // Tests presence only; an attribute holding an empty string still counts as set.
-                isSet = get_store().find_attribute_user(FINISH) != null;
+                return get_store().find_attribute_user(FINISH) != null;
             }
-            return isSet;
         }
 
         /**

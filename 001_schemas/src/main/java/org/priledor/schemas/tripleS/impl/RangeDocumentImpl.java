@@ -68,15 +68,13 @@ public class RangeDocumentImpl extends XmlComplexContentImpl implements RangeDoc
      */
     @Override
     public RangeDocument.Range addNewRange() {
-        RangeDocument.Range range;
         synchronized (monitor()) {
             check_orphaned();
             RangeDocument.Range target = null;
             // Always appends a new element, even if one exists; getRange reads only the first.
             target = (RangeDocument.Range) get_store().add_element_user(RANGE);
-            range = target;
+            return target;
         }
-        return range;
     }
     /**
      * An XML range(@http://priledor.org/schemas/triple-s).
@@ -120,15 +118,13 @@ public class RangeDocumentImpl extends XmlComplexContentImpl implements RangeDoc
          */
         @Override
         public XmlString xgetFrom() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(FROM);
                 // Null when absent; otherwise the attribute value held in the document.
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -186,14 +182,12 @@ public class RangeDocumentImpl extends XmlComplexContentImpl implements RangeDoc
          */
         @Override
         public XmlString xgetTo() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(TO);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**

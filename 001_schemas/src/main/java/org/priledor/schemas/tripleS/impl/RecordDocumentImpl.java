@@ -72,15 +72,13 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
      */
     @Override
     public RecordDocument.Record addNewRecord() {
-        RecordDocument.Record record;
         synchronized (monitor()) {
             check_orphaned();
             RecordDocument.Record target = null;
             // Appends unconditionally; getRecord and setRecord see only the first record.
             target = (RecordDocument.Record) get_store().add_element_user(RECORD);
-            record = target;
+            return target;
         }
-        return record;
     }
     /**
      * An XML record(@http://priledor.org/schemas/triple-s).
@@ -176,7 +174,6 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         @Override
         public VariableDocument.Variable getVariableArray(int i) {
-            VariableDocument.Variable variable;
             synchronized (monitor()) {
                 check_orphaned();
                 VariableDocument.Variable target = null;
@@ -185,9 +182,8 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                variable = target;
+                return target;
             }
-            return variable;
         }
 
         /**
@@ -195,12 +191,10 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         @Override
         public int sizeOfVariableArray() {
-            int count;
             synchronized (monitor()) {
                 check_orphaned();
-                count = get_store().count_elements(VARIABLE);
+                return get_store().count_elements(VARIABLE);
             }
-            return count;
         }
 
         /**
@@ -239,15 +233,13 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         @Override
         public VariableDocument.Variable insertNewVariable(int i) {
-            VariableDocument.Variable variable;
             synchronized (monitor()) {
                 check_orphaned();
                 VariableDocument.Variable target = null;
                 // Later variable elements move up by one index.
                 target = (VariableDocument.Variable) get_store().insert_element_user(VARIABLE, i);
-                variable = target;
+                return target;
             }
-            return variable;
         }
 
         /**
@@ -255,14 +247,12 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         @Override
         public VariableDocument.Variable addNewVariable() {
-            VariableDocument.Variable variable;
             synchronized (monitor()) {
                 check_orphaned();
                 VariableDocument.Variable target = null;
                 target = (VariableDocument.Variable) get_store().add_element_user(VARIABLE);
-                variable = target;
+                return target;
             }
-            return variable;
         }
 
         /**
@@ -299,14 +289,12 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         @Override
         public XmlString xgetIdent() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(IDENT);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**

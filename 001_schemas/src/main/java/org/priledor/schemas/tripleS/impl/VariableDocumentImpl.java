@@ -64,14 +64,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
      */
     @Override
     public VariableDocument.Variable addNewVariable() {
-        VariableDocument.Variable variable;
         synchronized (monitor()) {
             check_orphaned();
             VariableDocument.Variable target = null;
             target = (VariableDocument.Variable) get_store().add_element_user(VARIABLE);
-            variable = target;
+            return target;
         }
-        return variable;
     }
 
     /**
@@ -120,14 +118,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public XmlString xgetName() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_element_user(NAME, 0);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -183,14 +179,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public XmlString xgetLabel() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_element_user(LABEL, 0);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -262,14 +256,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public PositionDocument.Position addNewPosition() {
-            PositionDocument.Position position;
             synchronized (monitor()) {
                 check_orphaned();
                 PositionDocument.Position target = null;
                 target = (PositionDocument.Position) get_store().add_element_user(POSITION);
-                position = target;
+                return target;
             }
-            return position;
         }
 
         /**
@@ -293,12 +285,10 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public boolean isSetSpread() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().count_elements(SPREAD) != 0;
+                return get_store().count_elements(SPREAD) != 0;
             }
-            return isSet;
         }
 
         /**
@@ -322,14 +312,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public SpreadDocument.Spread addNewSpread() {
-            SpreadDocument.Spread spread;
             synchronized (monitor()) {
                 check_orphaned();
                 SpreadDocument.Spread target = null;
                 target = (SpreadDocument.Spread) get_store().add_element_user(SPREAD);
-                spread = target;
+                return target;
             }
-            return spread;
         }
 
         /**
@@ -364,12 +352,10 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public boolean isSetValues() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().count_elements(VALUES) != 0;
+                return get_store().count_elements(VALUES) != 0;
             }
-            return isSet;
         }
 
         /**
@@ -393,14 +379,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public ValuesDocument.Values addNewValues() {
-            ValuesDocument.Values values;
             synchronized (monitor()) {
                 check_orphaned();
                 ValuesDocument.Values target = null;
                 target = (ValuesDocument.Values) get_store().add_element_user(VALUES);
-                values = target;
+                return target;
             }
-            return values;
         }
 
         /**
@@ -435,14 +419,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public XmlString xgetSize() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_element_user(SIZE, 0);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -450,12 +432,10 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public boolean isSetSize() {
-            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                isSet = get_store().count_elements(SIZE) != 0;
+                return get_store().count_elements(SIZE) != 0;
             }
-            return isSet;
         }
 
         /**
@@ -522,14 +502,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public XmlString xgetIdent() {
-            XmlString result;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(IDENT);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
@@ -586,14 +564,12 @@ public class VariableDocumentImpl extends XmlComplexContentImpl implements Varia
          */
         @Override
         public VariableDocument.Variable.TYPE xgetTYPE() {
-            VariableDocument.Variable.TYPE result;
             synchronized (monitor()) {
                 check_orphaned();
                 VariableDocument.Variable.TYPE target = null;
                 target = (VariableDocument.Variable.TYPE) get_store().find_attribute_user(TYPE);
-                result = target;
+                return target;
             }
-            return result;
         }
 
         /**
