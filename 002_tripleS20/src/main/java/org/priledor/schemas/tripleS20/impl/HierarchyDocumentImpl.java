@@ -131,9 +131,9 @@ public class HierarchyDocumentImpl extends XmlComplexContentImpl implements Hier
                 // This is a snapshot in document order. It is an empty array, not null, when there
                 // are no levels, and later edits do not resize it.
                 get_store().find_all_element_users(LEVEL$0, targetList);
-                LevelDocument.Level[] xgetArray = new LevelDocument.Level[targetList.size()];
-                targetList.toArray(xgetArray);
-                return xgetArray;
+                LevelDocument.Level[] result = new LevelDocument.Level[targetList.size()];
+                targetList.toArray(result);
+                return result;
             }
         }
 
@@ -171,7 +171,7 @@ public class HierarchyDocumentImpl extends XmlComplexContentImpl implements Hier
         }
 
         @Override
-        public void setLevelArray(int i, LevelDocument.Level levelDocument) {
+        public void setLevelArray(int i, LevelDocument.Level level) {
             synchronized (monitor()) {
                 check_orphaned();
                 LevelDocument.Level target = null;
@@ -181,7 +181,7 @@ public class HierarchyDocumentImpl extends XmlComplexContentImpl implements Hier
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(levelDocument);
+                target.set(level);
             }
         }
 

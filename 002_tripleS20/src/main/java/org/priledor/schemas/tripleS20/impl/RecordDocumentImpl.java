@@ -134,9 +134,9 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
                 // This is a snapshot in document order. It is an empty array, not null, when there
                 // are no variables, and later edits do not resize it.
                 get_store().find_all_element_users(VARIABLE$0, targetList);
-                VariableDocument.Variable[] xgetArray = new VariableDocument.Variable[targetList.size()];
-                targetList.toArray(xgetArray);
-                return xgetArray;
+                VariableDocument.Variable[] result = new VariableDocument.Variable[targetList.size()];
+                targetList.toArray(result);
+                return result;
             }
         }
 
@@ -174,7 +174,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
         }
 
         @Override
-        public void setVariableArray(int i, VariableDocument.Variable variableDocument) {
+        public void setVariableArray(int i, VariableDocument.Variable variable) {
             synchronized (monitor()) {
                 check_orphaned();
                 VariableDocument.Variable target = null;
@@ -184,7 +184,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(variableDocument);
+                target.set(variable);
             }
         }
 

@@ -633,11 +633,11 @@ public class ValueDocumentImpl extends XmlComplexContentImpl implements ValueDoc
             }
             
             @Override
-            public String set(int i, final String El) {
+            public String set(int i, final String element) {
                 // The old string is read before the write, because afterwards the element at i
                 // holds the new text.
                 String old = ValueImpl.this.getBrArray(i);
-                ValueImpl.this.setBrArray(i, El);
+                ValueImpl.this.setBrArray(i, element);
                 return old;
             }
             
@@ -675,9 +675,9 @@ public class ValueDocumentImpl extends XmlComplexContentImpl implements ValueDoc
             }
             
             @Override
-            public XmlString set(int i, final XmlString El) {
+            public XmlString set(int i, final XmlString element) {
                 XmlString old = ValueImpl.this.xgetBrArray(i);
-                ValueImpl.this.xsetBrArray(i, El);
+                ValueImpl.this.xsetBrArray(i, element);
                 return old;
             }
             
@@ -714,9 +714,9 @@ public class ValueDocumentImpl extends XmlComplexContentImpl implements ValueDoc
             }
             
             @Override
-            public TextDocument.Text set(int i, final TextDocument.Text El) {
+            public TextDocument.Text set(int i, final TextDocument.Text element) {
                 TextDocument.Text old = ValueImpl.this.getTextArray(i);
-                ValueImpl.this.setTextArray(i, El);
+                ValueImpl.this.setTextArray(i, element);
                 return old;
             }
             

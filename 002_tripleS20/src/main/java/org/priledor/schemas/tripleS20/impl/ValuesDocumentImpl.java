@@ -307,11 +307,11 @@ public class ValuesDocumentImpl extends XmlComplexContentImpl implements ValuesD
             }
             
             @Override
-            public ValueDocument.Value set(int i, final ValueDocument.Value El) {
+            public ValueDocument.Value set(int i, final ValueDocument.Value element) {
                 // The old element is fetched before the write, since setValueArray changes the
                 // element at i in place.
                 ValueDocument.Value old = ValuesImpl.this.getValueArray(i);
-                ValuesImpl.this.setValueArray(i, El);
+                ValuesImpl.this.setValueArray(i, element);
                 return old;
             }
             
