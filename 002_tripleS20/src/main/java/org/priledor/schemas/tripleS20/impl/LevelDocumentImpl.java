@@ -199,8 +199,7 @@ public class LevelDocumentImpl extends XmlComplexContentImpl implements LevelDoc
         public int sizeOfParentArray() {
             synchronized (monitor()) {
             	check_orphaned();
-            	int result = get_store().count_elements(PARENT$0);
-                return result;
+                return get_store().count_elements(PARENT$0);
             }
         }
         
