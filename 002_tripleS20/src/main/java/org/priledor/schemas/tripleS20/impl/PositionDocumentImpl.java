@@ -33,8 +33,8 @@ public class PositionDocumentImpl extends XmlComplexContentImpl implements Posit
      * Gets the "position" element
      */
     public Position getPosition() {
-        // Locks on the document's shared monitor so the find and the add act as one step for other
-        // threads.
+        // Locks on the document's shared monitor so other threads' edits can't interleave with
+        // the find.
         synchronized (monitor()) {
             // Throws if this object has been detached from its document.
             check_orphaned();
