@@ -292,11 +292,11 @@ public class LabelDocumentImpl extends XmlComplexContentImpl implements LabelDoc
          * Sets array of all "br" element
          */
         @Override
-        public void setBrArray(String[] br) {
+        public void setBrArray(String[] brArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 // Replaces the whole br sequence; afterwards the count equals the array's length.
-                arraySetterHelper(br, BR$0);
+                arraySetterHelper(brArray, BR$0);
             }
         }
         
@@ -322,10 +322,10 @@ public class LabelDocumentImpl extends XmlComplexContentImpl implements LabelDoc
          * Sets (as xml) array of all "br" element
          */
         @Override
-        public void xsetBrArray(XmlString[] br) {
+        public void xsetBrArray(XmlString[] brArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(br, BR$0);
+                arraySetterHelper(brArray, BR$0);
             }
         }
         
@@ -506,11 +506,11 @@ public class LabelDocumentImpl extends XmlComplexContentImpl implements LabelDoc
          * Sets array of all "text" element
          */
         @Override
-        public void setTextArray(TextDocument.Text[] text) {
+        public void setTextArray(TextDocument.Text[] textArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 // Replaces every text element, so the count afterwards equals the array's length.
-                arraySetterHelper(text, TEXT$2);
+                arraySetterHelper(textArray, TEXT$2);
             }
         }
         
